@@ -124,6 +124,7 @@ class MainActivity : AppCompatActivity() {
                 putString(FirebaseAnalytics.Param.SCREEN_CLASS, "MainActivity.kt")
                 putString(FirebaseAnalytics.Param.SCREEN_NAME, "MainActivity")
             }
+            firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
         } catch (e: Exception) {
             e.printStackTrace()
         }
