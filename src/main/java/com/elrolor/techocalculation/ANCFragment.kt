@@ -118,6 +118,9 @@ class ANCFragment : Fragment() {
                         // other pick shows no ad.
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(requireActivity())
+                            // An ad shows once, so load a new one for the next fifth pick.
+                            mInterstitialAd = null
+                            loadInterstitialAd()
                         }
                     }
 

@@ -105,6 +105,9 @@ class ImmunizationFragment : Fragment() {
                         // Shown on every fifth pick, and only once an ad has loaded.
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(requireActivity())
+                            // An ad shows once, so load a new one for the next fifth pick.
+                            mInterstitialAd = null
+                            loadInterstitialAd()
                         }
                     }
 

@@ -97,6 +97,11 @@ class PNCFragment : Fragment() {
                 if (datePickCount % 5 == 0) {
                     // Show interstitial ad
                     mInterstitialAd?.show(requireActivity())
+                    // An ad shows once, so load a new one for the next fifth pick.
+                    if (mInterstitialAd != null) {
+                        mInterstitialAd = null
+                        loadInterstitialAd()
+                    }
                 }
 
                 // "dd/MM/yyyy" still parses the unpadded "5/3/2024". No locale is passed, so the

@@ -95,11 +95,15 @@ class DateScreensTest {
 
     @Test
     fun interstitialShowsOnEveryFifthPickOnly() {
-        openTab(1)
         fun shown() = ShadowLog.getLogsForTag("Ads").count { it.msg.startsWith("Interstitial") }
-        repeat(4) { pick(picked) }
-        assertEquals(0, shown())
-        pick(picked)
-        assertEquals(1, shown())
+        for (tab in 0..2) {
+            openTab(tab)
+            repeat(4) { pick(picked) }
+            assertEquals(2 * tab, shown())
+            pick(picked)
+            assertEquals(2 * tab + 1, shown())
+            repeat(5) { pick(picked) }
+            assertEquals(2 * tab + 2, shown())
+        }
     }
 }

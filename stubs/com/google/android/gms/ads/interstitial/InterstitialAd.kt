@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's interstitials, which can't be had here: only what the app calls.
 // With no ad server, every load hands back an ad, and show() writes to the log instead of
-// covering the screen.
+// covering the screen. An ad is single-use: showing it again shows nothing.
 package com.google.android.gms.ads.interstitial
 
 import android.app.Activity
@@ -10,7 +10,11 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 
 class InterstitialAd private constructor(private val adUnitId: String) {
+    private var shown = false
+
     fun show(activity: Activity) {
+        if (shown) return
+        shown = true
         Log.i("Ads", "Interstitial $adUnitId shown over ${activity.javaClass.simpleName}")
     }
 
