@@ -34,8 +34,9 @@ class ANCFragment : Fragment() {
     private var _binding: FragmentAncBinding? = null
     private var mInterstitialAd: InterstitialAd? = null
     /**
-     * Non-null view of _binding. It throws if read before onCreateView assigns it, and the picker
-     * callback reads it, so the view must still be bound when a date is picked.
+     * Non-null view of _binding. It throws if read before onCreateView assigns it or after
+     * onDestroyView clears it, and the picker callback reads it, so the view must still be bound
+     * when a date is picked.
      */
     private val binding get() = _binding!!
     /**
@@ -312,6 +313,11 @@ class ANCFragment : Fragment() {
             datePickerDialog.show()
         }
         return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     /**

@@ -31,8 +31,8 @@ class ImmunizationFragment : Fragment() {
     private var mInterstitialAd: InterstitialAd? = null
     private var _binding: FragmentImmunizationBinding? = null
     /**
-     * Throws if read before onCreateView assigns _binding. The picker callback depends on the view
-     * still being bound.
+     * Throws if read before onCreateView assigns _binding or after onDestroyView clears it. The
+     * picker callback depends on the view still being bound.
      */
     private val binding get() = _binding!!
     private var datePickCount = 0
@@ -277,5 +277,10 @@ class ImmunizationFragment : Fragment() {
             datePickerDialog.show()
         }
         return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }

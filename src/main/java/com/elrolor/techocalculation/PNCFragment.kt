@@ -227,6 +227,11 @@ class PNCFragment : Fragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Any failure, including requireActivity() on a detached fragment, is printed and swallowed.
      */
