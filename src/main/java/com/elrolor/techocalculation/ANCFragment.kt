@@ -87,8 +87,6 @@ class ANCFragment : Fragment() {
         // Logged with an empty bundle only to record that this screen was created.
         firebaseAnalytics.logEvent("ANCFragment", bundle)
 
-        val fragment = this
-
         // Each tap opens a picker preset to today, and every output field is recomputed from the
         // chosen date.
         binding.idEdtDate.setOnClickListener { v ->
@@ -104,7 +102,7 @@ class ANCFragment : Fragment() {
             // on below line we are creating a
             // variable for date picker dialog.
             val datePickerDialog = DatePickerDialog(
-                fragment.requireActivity(), R.style.MyDatePickerStyle,
+                requireActivity(), R.style.MyDatePickerStyle,
                 { view, year, month, dayOfMonth ->
                     // on below line we are building
                     // the selected date string.

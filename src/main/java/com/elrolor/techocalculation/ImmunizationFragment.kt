@@ -75,8 +75,6 @@ class ImmunizationFragment : Fragment() {
 
         loadInterstitialAd()
 
-        val fragment = this
-
         // Each tap opens a picker preset to today and rewrites every field from the chosen date.
         binding.idEdtDate.setOnClickListener { v ->
             // on below line we are getting
@@ -91,7 +89,7 @@ class ImmunizationFragment : Fragment() {
             // on below line we are creating a
             // variable for date picker dialog.
             val datePickerDialog = DatePickerDialog(
-                fragment.requireActivity(), R.style.MyDatePickerStyle,
+                requireActivity(), R.style.MyDatePickerStyle,
                 { view, year, month, dayOfMonth ->
                     // on below line we are building
                     // the selected date string.
